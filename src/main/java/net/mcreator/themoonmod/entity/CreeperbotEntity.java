@@ -68,7 +68,7 @@ public class CreeperbotEntity extends ThemoonmodModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.4 wide and 0.3 tall, and the type is fire immune. Clients track it up to
 		// 120 blocks away and get updates every 3 ticks.
-		entity = (EntityType.Builder.func_220322_a(CreeperbotEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CreeperbotEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(120).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(0.4f, 0.3f)).func_206830_a("creeperbot").setRegistryName("creeperbot");

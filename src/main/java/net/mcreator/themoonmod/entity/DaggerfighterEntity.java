@@ -57,7 +57,7 @@ public class DaggerfighterEntity extends ThemoonmodModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.2 wide and 1.2 tall, and no fire immunity flag is set here. Clients
 		// track it up to 64 blocks away, with updates every 3 ticks.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.2f, 1.2f)).func_206830_a("daggerfighter").setRegistryName("daggerfighter");

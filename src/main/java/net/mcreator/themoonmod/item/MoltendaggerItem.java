@@ -58,7 +58,7 @@ public class MoltendaggerItem extends ThemoonmodModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The custom client factory uses the packet constructor, which reads the "arrow" holder.
 		// The entity must therefore be registered before any client spawn.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletmoltendagger").setRegistryName("entitybulletmoltendagger"));
 	}

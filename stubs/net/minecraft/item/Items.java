@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Items: the vanilla items the mod names.
+package net.minecraft.item;
+
+public class Items {
+	public static final Item field_151032_g = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's IWorldReader: a world's blocks and dimension, read only.
+package net.minecraft.world;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+
+public interface IWorldReader extends IBlockReader {
+	boolean func_175623_d(BlockPos pos);
+
+	Dimension func_201675_m();
+}
