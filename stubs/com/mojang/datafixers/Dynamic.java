@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper Dynamic: serialized data a feature config is read from (not rebuilt).
+// Stand-in for Mojang's DataFixerUpper Dynamic.
 package com.mojang.datafixers;
 
 public class Dynamic<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: the properties it was built with and the hooks the game calls on it.
+// Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
 import java.util.ArrayList;
@@ -69,11 +69,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType = SoundType.field_185851_d;
-		private float hardness;
-		private float resistance;
-		private int lightValue;
-		private float slipperiness = 0.6F;
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
 
@@ -86,23 +81,18 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Block.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
 		public Block.Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
 		public Block.Properties func_200941_a(float slipperiness) {
-			this.slipperiness = slipperiness;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a block in one of its states; the stand-in keeps one state per block.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.block;
 
 public class BlockState {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FallingBlock: a block that falls when nothing holds it up (the fall itself is not rebuilt).
+// Stand-in for Minecraft's FallingBlock.
 package net.minecraft.block;
 
 public class FallingBlock extends Block {

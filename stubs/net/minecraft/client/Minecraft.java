@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: the single instance and its item renderer.
+// Stand-in for Minecraft's client class Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.ItemRenderer;

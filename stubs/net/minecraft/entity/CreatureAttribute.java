@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreatureAttribute: the creature kind that enchantments such as Smite look at.
+// Stand-in for Minecraft's CreatureAttribute.
 package net.minecraft.entity;
 
 public class CreatureAttribute {

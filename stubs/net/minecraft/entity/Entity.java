@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, rotation, motion, dimension and the world it is in.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -29,8 +29,6 @@ public abstract class Entity {
 	private double posY;
 	private double posZ;
 	private Vec3d motion = new Vec3d(0, 0, 0);
-	private boolean silent;
-	private int fire;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -80,11 +78,9 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void func_70015_d(int seconds) {
-		this.fire = Math.max(fire, seconds * 20);
 	}
 
 	public void func_70071_h_() {
@@ -108,8 +104,7 @@ public abstract class Entity {
 	}
 
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
-		if (!silent)
-			field_70170_p.func_184148_a(null, posX, posY, posZ, sound, SoundCategory.NEUTRAL, volume, pitch);
+		field_70170_p.func_184148_a(null, posX, posY, posZ, sound, SoundCategory.NEUTRAL, volume, pitch);
 	}
 
 	protected void func_180429_a(BlockPos pos, BlockState blockIn) {

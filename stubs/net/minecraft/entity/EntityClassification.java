@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's EntityClassification: the spawn group of an entity type.
+// Stand-in for Minecraft's EntityClassification.
 package net.minecraft.entity;
 
 public enum EntityClassification {
-	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+	MONSTER, MISC
 }

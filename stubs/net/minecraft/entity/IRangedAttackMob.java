@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IRangedAttackMob: a mob that attacks from afar.
+// Stand-in for Minecraft's IRangedAttackMob.
 package net.minecraft.entity;
 
 public interface IRangedAttackMob {

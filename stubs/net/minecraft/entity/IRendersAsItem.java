@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IRendersAsItem: an entity drawn as an item stack.
+// Stand-in for Minecraft's IRendersAsItem.
 package net.minecraft.entity;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlotType: the hand and armour slots, each with its index within its group.
+// Stand-in for Minecraft's EquipmentSlotType.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {

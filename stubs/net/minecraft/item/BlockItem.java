@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: the item of a block; building one links the block to it.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.item;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IArmorMaterial: durability and protection by slot and the rest of an armour material.
+// Stand-in for Minecraft's IArmorMaterial.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IItemTier: uses, speed, damage, level, enchantability and repair material of a tool tier.
+// Stand-in for Minecraft's IItemTier.
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;

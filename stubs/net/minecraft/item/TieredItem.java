@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem: an item of a tool tier, which sets its durability and repair material.
+// Stand-in for Minecraft's TieredItem.
 package net.minecraft.item;
 
 public class TieredItem extends Item {

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's UseAction: how an item in use is held.
+// Stand-in for Minecraft's UseAction.
 package net.minecraft.item;
 
 public enum UseAction {
-	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW
+	NONE, SPEAR
 }

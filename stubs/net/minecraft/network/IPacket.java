@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IPacket: a packet sent to clients (networking is not rebuilt).
+// Stand-in for Minecraft's IPacket.
 package net.minecraft.network;
 
 public interface IPacket<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PacketBuffer: extra data sent with a dimension (networking is not rebuilt).
+// Stand-in for Minecraft's PacketBuffer.
 package net.minecraft.network;
 
 public class PacketBuffer {

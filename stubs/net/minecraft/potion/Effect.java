@@ -1,14 +1,5 @@
-// Stand-in for Minecraft's Effect: a potion effect kind.
+// Stand-in for Minecraft's Effect.
 package net.minecraft.potion;
 
 public class Effect {
-	private final String name;
-
-	public Effect(String name) {
-		this.name = name;
-	}
-
-	public String func_76393_a() {
-		return name;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ActionResult: an outcome and the value it leaves.
+// Stand-in for Minecraft's ActionResult.
 package net.minecraft.util;
 
 public class ActionResult<T> {

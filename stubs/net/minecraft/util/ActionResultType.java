@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ActionResultType: the outcome of a use.
+// Stand-in for Minecraft's ActionResultType.
 package net.minecraft.util;
 
 public enum ActionResultType {

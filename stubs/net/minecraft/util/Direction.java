@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction: the six faces of a block and their offsets.
+// Stand-in for Minecraft's Direction.
 package net.minecraft.util;
 
 public enum Direction {

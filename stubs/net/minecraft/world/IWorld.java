@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IWorld: a world whose blocks can be set.
+// Stand-in for Minecraft's IWorld.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IWorldReader: a world's blocks and dimension, read only.
+// Stand-in for Minecraft's IWorldReader.
 package net.minecraft.world;
 
 import net.minecraft.util.math.BlockPos;

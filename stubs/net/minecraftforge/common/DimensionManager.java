@@ -1,4 +1,4 @@
-// Stand-in for Forge's DimensionManager: registers the DimensionType of a mod dimension.
+// Stand-in for Forge's DimensionManager.
 package net.minecraftforge.common;
 
 import net.minecraft.network.PacketBuffer;

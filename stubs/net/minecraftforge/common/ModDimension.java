@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModDimension: a mod's registered dimension, which gives the factory of its Dimension.
+// Stand-in for Forge's ModDimension.
 package net.minecraftforge.common;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent: Register is posted once for each registry, for mods to fill it.
+// Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModList: scan data of each classpath root that holds META-INF/mods.toml.
+// Stand-in for Forge's ModList.
 package net.minecraftforge.fml;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: a map from registry name to entry that refuses unnamed and repeated names.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

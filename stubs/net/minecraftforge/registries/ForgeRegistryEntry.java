@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry: keeps the registry name, prefixed with the loading mod's id when it has none.
+// Stand-in for Forge's ForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistryEntry: an object that a registry keeps under its registry name.
+// Stand-in for Forge's IForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

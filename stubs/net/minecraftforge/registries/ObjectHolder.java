@@ -1,4 +1,4 @@
-// Stand-in for Forge's @ObjectHolder: a static final field filled from the registries with the entry of that name.
+// Stand-in for Forge's @ObjectHolder.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ObjectHolderRegistry: fills the scanned classes' @ObjectHolder static final fields from a registry.
+// Stand-in for Forge's ObjectHolderRegistry.
 package net.minecraftforge.registries;
 
 import java.lang.reflect.Field;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's MatrixStack: the transform stack handed to drawing (drawing is not rebuilt).
+// Stand-in for Mojang's MatrixStack.
 package com.mojang.blaze3d.matrix;
 
 public class MatrixStack {

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's IVertexBuilder: the vertex sink handed to drawing (drawing is not rebuilt).
+// Stand-in for Mojang's IVertexBuilder.
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material: a block's map colour and piston reaction.
+// Stand-in for Minecraft's Material.
 package net.minecraft.block.material;
 
 public class Material {

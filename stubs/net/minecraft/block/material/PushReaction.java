@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's PushReaction: what a piston does to a block.
+// Stand-in for Minecraft's PushReaction.
 package net.minecraft.block.material;
 
 public enum PushReaction {
-	NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY
+	NORMAL, DESTROY, BLOCK
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ITooltipFlag: whether advanced tooltips are shown.
+// Stand-in for Minecraft's ITooltipFlag.
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {

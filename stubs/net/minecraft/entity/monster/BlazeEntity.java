@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlazeEntity (its own fire attacks are not rebuilt).
+// Stand-in for Minecraft's BlazeEntity.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MonsterEntity: a hostile creature with attack damage.
+// Stand-in for Minecraft's MonsterEntity.
 package net.minecraft.entity.monster;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IronGolemEntity (its own behaviour is not rebuilt).
+// Stand-in for Minecraft's IronGolemEntity.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.CreatureEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerAbilities: here only whether the player may edit the world.
+// Stand-in for Minecraft's PlayerAbilities.
 package net.minecraft.entity.player;
 
 public class PlayerAbilities {

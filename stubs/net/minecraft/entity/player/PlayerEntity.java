@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity: its abilities, its edit check, and the armour it ticks each tick.
+// Stand-in for Minecraft's PlayerEntity.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityClassification;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArrowEntity: the vanilla arrow.
+// Stand-in for Minecraft's ArrowEntity.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityClassification;

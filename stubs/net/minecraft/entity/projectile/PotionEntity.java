@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PotionEntity: a thrown potion (its splash is not rebuilt).
+// Stand-in for Minecraft's PotionEntity.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 public class PotionEntity extends Entity {
 	private static final EntityType<PotionEntity> TYPE = EntityType.Builder.<PotionEntity>func_220322_a(PotionEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.25F, 0.25F).func_206830_a("potion");
-	private LivingEntity thrower;
 
 	public PotionEntity(EntityType<? extends PotionEntity> type, World world) {
 		super(type, world);
@@ -18,11 +17,6 @@ public class PotionEntity extends Entity {
 
 	public PotionEntity(World world, LivingEntity thrower) {
 		this(TYPE, world);
-		this.thrower = thrower;
 		func_70107_b(thrower.func_226277_ct_(), thrower.func_226278_cu_() + thrower.func_70047_e() - 0.1F, thrower.func_226281_cx_());
-	}
-
-	public LivingEntity func_85052_h() {
-		return thrower;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3d: an immutable vector.
+// Stand-in for Minecraft's Vec3d.
 package net.minecraft.util.math;
 
 public class Vec3d {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: keeps its features by generation stage and its spawn entries by classification.
+// Stand-in for Minecraft's Biome.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Dimension: a world's dimension of a given type.
+// Stand-in for Minecraft's Dimension.
 package net.minecraft.world.dimension;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionType: a registered dimension kind, found by name, that builds the dimension of a world.
+// Stand-in for Minecraft's DimensionType.
 package net.minecraft.world.dimension;
 
 import java.util.HashMap;
@@ -13,11 +13,9 @@ public class DimensionType {
 	public static final DimensionType field_223227_a_ = func_212677_a(new ResourceLocation("overworld"),
 			new DimensionType(OverworldDimension::new, true));
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
-	private final boolean hasSkyLight;
 
 	public DimensionType(BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight) {
 		this.factory = factory;
-		this.hasSkyLight = hasSkyLight;
 	}
 
 	public static synchronized DimensionType func_212677_a(ResourceLocation name, DimensionType type) {
@@ -32,9 +30,5 @@ public class DimensionType {
 
 	public Dimension func_218270_a(World world) {
 		return factory.apply(world, this);
-	}
-
-	public boolean func_218272_d() {
-		return hasSkyLight;
 	}
 }

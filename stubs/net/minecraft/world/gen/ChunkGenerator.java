@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChunkGenerator: handed to features as they place (world generation is not rebuilt).
+// Stand-in for Minecraft's ChunkGenerator.
 package net.minecraft.world.gen;
 
 public class ChunkGenerator {

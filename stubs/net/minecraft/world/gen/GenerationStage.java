@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's GenerationStage: the decoration steps of world generation.
+// Stand-in for Minecraft's GenerationStage.
 package net.minecraft.world.gen;
 
 public class GenerationStage {
 	public enum Decoration {
-		RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, UNDERGROUND_ORES, UNDERGROUND_DECORATION, VEGETAL_DECORATION,
-		TOP_LAYER_MODIFICATION
+		UNDERGROUND_ORES
 	}
 }

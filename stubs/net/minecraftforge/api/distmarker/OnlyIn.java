@@ -1,4 +1,4 @@
-// Stand-in for Forge's @OnlyIn: marks what exists on one side only; the stand-in is a client, so nothing is stripped.
+// Stand-in for Forge's @OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.ElementType;

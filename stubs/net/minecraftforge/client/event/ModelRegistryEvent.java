@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelRegistryEvent: posted on each mod bus on the client, when models are registered.
+// Stand-in for Forge's ModelRegistryEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

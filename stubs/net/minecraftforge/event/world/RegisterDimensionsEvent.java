@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterDimensionsEvent: posted on the Forge bus when a world loads, for mods to register dimension types.
+// Stand-in for Forge's RegisterDimensionsEvent.
 package net.minecraftforge.event.world;
 
 import net.minecraftforge.eventbus.api.Event;

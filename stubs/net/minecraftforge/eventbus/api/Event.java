@@ -1,4 +1,4 @@
-// Stand-in for Forge's eventbus Event: the base of every event posted on a bus.
+// Stand-in for Forge's eventbus.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

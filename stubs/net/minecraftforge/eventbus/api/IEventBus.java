@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: objects register their @SubscribeEvent methods, posted events reach those that fit.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

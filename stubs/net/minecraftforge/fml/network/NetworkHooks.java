@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: builds the spawn packet of a modded entity.
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;

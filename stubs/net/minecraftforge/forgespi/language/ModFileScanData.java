@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModFileScanData: the classes under one mod root and their class-level annotations, read with ASM.
+// Stand-in for Forge's ModFileScanData.
 package net.minecraftforge.forgespi.language;
 
 import java.io.IOException;

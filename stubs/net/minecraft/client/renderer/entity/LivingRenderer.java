@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingRenderer: keeps the entity model, shadow size and layers it is given.
+// Stand-in for Minecraft's LivingRenderer.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -10,12 +10,11 @@ import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected M field_77045_g;
-	protected final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
+	public final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
 
 	public LivingRenderer(EntityRendererManager renderManager, M entityModel, float shadowSize) {
 		super(renderManager);
 		this.field_77045_g = entityModel;
-		this.field_76989_e = shadowSize;
 	}
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Model: texture size and the draw call (drawing is not rebuilt).
+// Stand-in for Minecraft's Model.
 package net.minecraft.client.renderer.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

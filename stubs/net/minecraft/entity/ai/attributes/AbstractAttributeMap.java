@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractAttributeMap: the attributes an entity has registered, each with its base value.
+// Stand-in for Minecraft's AbstractAttributeMap.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;

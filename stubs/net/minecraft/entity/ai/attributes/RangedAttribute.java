@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangedAttribute: an attribute with its name and default value.
+// Stand-in for Minecraft's RangedAttribute.
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal: one thing a mob's AI may do (AI ticking is not rebuilt).
+// Stand-in for Minecraft's Goal.
 package net.minecraft.entity.ai.goal;
 
 public abstract class Goal {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PrioritizedGoal: a goal with its priority.
+// Stand-in for Minecraft's PrioritizedGoal.
 package net.minecraft.entity.ai.goal;
 
 public class PrioritizedGoal {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangedAttackGoal: runs while the mob has a living attack target.
+// Stand-in for Minecraft's RangedAttackGoal.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.IRangedAttackMob;
@@ -7,17 +7,9 @@ import net.minecraft.entity.MobEntity;
 
 public class RangedAttackGoal extends Goal {
 	private final MobEntity entityHost;
-	private final IRangedAttackMob rangedAttackEntityHost;
-	private final int attackInterval;
-	private final float attackRadius;
 
 	public RangedAttackGoal(IRangedAttackMob attacker, double movespeed, int maxAttackTime, float maxAttackDistanceIn) {
-		if (!(attacker instanceof LivingEntity))
-			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
-		this.rangedAttackEntityHost = attacker;
 		this.entityHost = (MobEntity) attacker;
-		this.attackInterval = maxAttackTime;
-		this.attackRadius = maxAttackDistanceIn;
 	}
 
 	@Override

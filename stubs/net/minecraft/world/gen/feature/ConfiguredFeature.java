@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeature: a feature with its config and placement; placing runs the feature at the given position.
+// Stand-in for Minecraft's ConfiguredFeature.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -11,16 +11,14 @@ import net.minecraft.world.gen.placement.ConfiguredPlacement;
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
 	public final F field_222737_a;
 	public final FC field_222738_b;
-	public final ConfiguredPlacement<?> placement;
 
-	public ConfiguredFeature(F feature, FC config, ConfiguredPlacement<?> placement) {
+	public ConfiguredFeature(F feature, FC config) {
 		this.field_222737_a = feature;
 		this.field_222738_b = config;
-		this.placement = placement;
 	}
 
 	public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement<?> placement) {
-		return new ConfiguredFeature<>(field_222737_a, field_222738_b, placement);
+		return this;
 	}
 
 	public boolean func_222734_a(IWorld worldIn, ChunkGenerator generator, Random rand, BlockPos pos) {

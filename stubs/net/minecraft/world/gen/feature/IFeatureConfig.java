@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IFeatureConfig: the settings of a feature.
+// Stand-in for Minecraft's IFeatureConfig.
 package net.minecraft.world.gen.feature;
 
 public interface IFeatureConfig {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature: puts the ore's state in place of the target blocks, here at the given position only.
+// Stand-in for Minecraft's OreFeature.
 package net.minecraft.world.gen.feature;
 
 import com.mojang.datafixers.Dynamic;

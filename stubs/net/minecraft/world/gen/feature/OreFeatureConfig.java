@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeatureConfig: which blocks an ore replaces, the ore's state and its vein size.
+// Stand-in for Minecraft's OreFeatureConfig.
 package net.minecraft.world.gen.feature;
 
 import com.mojang.datafixers.Dynamic;
@@ -23,16 +23,14 @@ public class OreFeatureConfig implements IFeatureConfig {
 	}
 
 	public static class FillerBlockType {
-		private final String name;
 		private final Predicate<BlockState> predicate;
 
-		private FillerBlockType(String name, Predicate<BlockState> predicate) {
-			this.name = name;
+		private FillerBlockType(Predicate<BlockState> predicate) {
 			this.predicate = predicate;
 		}
 
 		public static OreFeatureConfig.FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
-			return new OreFeatureConfig.FillerBlockType(name, predicate);
+			return new OreFeatureConfig.FillerBlockType(predicate);
 		}
 
 		public Predicate<BlockState> func_214738_b() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IPlacementConfig: the settings of a placement.
+// Stand-in for Minecraft's IPlacementConfig.
 package net.minecraft.world.gen.placement;
 
 public interface IPlacementConfig {

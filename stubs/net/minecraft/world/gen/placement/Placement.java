@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's Placement: where a feature is tried (the positions themselves are not rebuilt).
+// Stand-in for Minecraft's Placement.
 package net.minecraft.world.gen.placement;
 
 public class Placement<DC extends IPlacementConfig> {
 	public static final Placement<CountRangeConfig> field_215028_n = new Placement<>();
 
 	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
-		return new ConfiguredPlacement<>(this, config);
+		return new ConfiguredPlacement<>();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderingRegistry: keeps each entity type's render factory and builds the renderers into a manager.
+// Stand-in for Forge's RenderingRegistry.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;
