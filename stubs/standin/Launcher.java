@@ -24,18 +24,19 @@ import net.minecraftforge.registries.ObjectHolderRegistry;
 public class Launcher {
 	private static final List<IForgeRegistry<?>> REGISTRIES = new ArrayList<>();
 	private static final List<FMLJavaModLoadingContext> MODS = new ArrayList<>();
+	private static final List<String> MOD_IDS = new ArrayList<>();
 
 	public static synchronized List<String> load() throws ReflectiveOperationException {
 		if (!MODS.isEmpty())
-			return modIds();
+			return MOD_IDS;
 		for (ModFileScanData data : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
 				if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
 					Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
-					FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value());
-					FMLJavaModLoadingContext.set(context);
+					MOD_IDS.add(modClass.getAnnotation(Mod.class).value());
+					MODS.add(new FMLJavaModLoadingContext(MOD_IDS.get(MOD_IDS.size() - 1)));
+					FMLJavaModLoadingContext.set(MODS.get(MODS.size() - 1));
 					modClass.getConstructor().newInstance();
-					MODS.add(context);
 				}
 		register(ForgeRegistries.BLOCKS);
 		register(ForgeRegistries.ITEMS);
@@ -45,7 +46,7 @@ public class Launcher {
 		postToMods(new FMLCommonSetupEvent());
 		postToMods(new ModelRegistryEvent());
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
-		return modIds();
+		return MOD_IDS;
 	}
 
 	private static <T extends IForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry) {
@@ -61,18 +62,11 @@ public class Launcher {
 		}
 	}
 
-	private static List<String> modIds() {
-		List<String> ids = new ArrayList<>();
-		MODS.forEach(context -> ids.add(context.getModId()));
-		return ids;
-	}
-
 	public static void main(String[] args) throws ReflectiveOperationException {
-		String[] names = {"blocks", "items", "entity types", "biomes", "dimensions"};
 		for (String modId : load())
-			for (int i = 0; i < REGISTRIES.size(); i++) {
-				System.out.println(modId + " " + names[i] + ":");
-				for (IForgeRegistryEntry<?> entry : REGISTRIES.get(i).getValues())
+			for (IForgeRegistry<?> registry : REGISTRIES) {
+				System.out.println(modId + " " + registry.getRegistrySuperType().getSimpleName() + ":");
+				for (IForgeRegistryEntry<?> entry : registry.getValues())
 					if (entry.getRegistryName().func_110624_b().equals(modId))
 						System.out.println("  " + entry.getRegistryName());
 			}

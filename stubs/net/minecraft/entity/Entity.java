@@ -36,10 +36,6 @@ public abstract class Entity {
 		this.field_71093_bK = world.func_201675_m().func_186058_p();
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public double func_226277_ct_() {
 		return posX;
 	}
@@ -111,13 +107,9 @@ public abstract class Entity {
 	}
 
 	public ItemEntity func_199701_a_(ItemStack stack) {
-		return func_70099_a(stack, 0.0F);
-	}
-
-	public ItemEntity func_70099_a(ItemStack stack, float offsetY) {
 		if (stack.func_190926_b())
 			return null;
-		ItemEntity item = new ItemEntity(field_70170_p, posX, posY + offsetY, posZ, stack);
+		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
 		field_70170_p.func_217376_c(item);
 		return item;
 	}

@@ -54,12 +54,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float func_110138_aP() {
-		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
-	}
-
-	@Override
-	public boolean func_70089_S() {
-		return super.func_70089_S() && health > 0;
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b();
 	}
 
 	@Override
@@ -73,7 +68,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_70645_a(DamageSource cause) {
-		func_213333_a(cause, 0, cause.func_76346_g() != null);
+		func_213333_a(cause, 0, true);
 	}
 
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {

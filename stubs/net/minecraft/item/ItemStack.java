@@ -33,10 +33,6 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void func_190918_g(int amount) {
-		count -= amount;
-	}
-
 	public int func_77952_i() {
 		return damage;
 	}
@@ -51,7 +47,7 @@ public final class ItemStack {
 		damage += amount;
 		if (damage >= func_77958_k()) {
 			onBroken.accept(entity);
-			func_190918_g(1);
+			count--;
 			damage = 0;
 		}
 	}

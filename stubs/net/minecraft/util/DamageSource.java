@@ -4,32 +4,26 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource field_180137_b = new DamageSource(null, null);
-	public static final DamageSource field_76367_g = new DamageSource(null, null);
-	public static final DamageSource field_76369_e = new DamageSource(null, null);
-	public static final DamageSource field_76379_h = new DamageSource(null, null);
-	public static final DamageSource field_76377_j = new DamageSource(null, null);
+	public static final DamageSource field_180137_b = new DamageSource(null);
+	public static final DamageSource field_76367_g = new DamageSource(null);
+	public static final DamageSource field_76369_e = new DamageSource(null);
+	public static final DamageSource field_76379_h = new DamageSource(null);
+	public static final DamageSource field_76377_j = new DamageSource(null);
 	private final Entity immediateSource;
-	private final Entity trueSource;
 
-	private DamageSource(Entity immediateSource, Entity trueSource) {
+	private DamageSource(Entity immediateSource) {
 		this.immediateSource = immediateSource;
-		this.trueSource = trueSource;
 	}
 
 	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
-		return new DamageSource(arrow, shooter);
+		return new DamageSource(arrow);
 	}
 
 	public static DamageSource func_76354_b(Entity source, Entity indirectEntity) {
-		return new DamageSource(source, indirectEntity);
+		return new DamageSource(source);
 	}
 
 	public Entity func_76364_f() {
 		return immediateSource;
-	}
-
-	public Entity func_76346_g() {
-		return trueSource;
 	}
 }

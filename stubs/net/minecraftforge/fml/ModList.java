@@ -1,11 +1,7 @@
 // Stand-in for Forge's ModList.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,28 +14,21 @@ public class ModList {
 	private static ModList instance;
 	private final List<ModFileScanData> scanData = new ArrayList<>();
 
-	private ModList() throws IOException, URISyntaxException {
+	private ModList() throws Exception {
 		Enumeration<URL> tomls = Thread.currentThread().getContextClassLoader().getResources("META-INF/mods.toml");
 		while (tomls.hasMoreElements()) {
 			URL toml = tomls.nextElement();
-			if (toml.getProtocol().equals("file")) {
-				Path root = Paths.get(toml.toURI()).getParent().getParent();
-				scanData.add(new ModFileScanData(root));
-			}
+			if (toml.getProtocol().equals("file"))
+				scanData.add(new ModFileScanData(Paths.get(toml.toURI()).getParent().getParent()));
 		}
 	}
 
 	public static synchronized ModList get() {
-		if (instance == null) {
-			try {
-				instance = new ModList();
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			} catch (URISyntaxException e) {
-				throw new IllegalStateException(e);
-			}
+		try {
+			return instance == null ? instance = new ModList() : instance;
+		} catch (Exception e) {
+			throw new IllegalStateException("Failed to scan the mods", e);
 		}
-		return instance;
 	}
 
 	public List<ModFileScanData> getAllScanData() {

@@ -11,10 +11,11 @@ import net.minecraft.world.World;
 public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> BY_NAME = new HashMap<>();
 	public static final DimensionType field_223227_a_ = func_212677_a(new ResourceLocation("overworld"),
-			new DimensionType(OverworldDimension::new, true));
+			new DimensionType((world, type) -> new Dimension(world, type) {
+			}));
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 
-	public DimensionType(BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight) {
+	public DimensionType(BiFunction<World, DimensionType, ? extends Dimension> factory) {
 		this.factory = factory;
 	}
 

@@ -20,10 +20,6 @@ public class AbstractAttributeMap {
 			public double func_111125_b() {
 				return baseValue;
 			}
-
-			public double func_111126_e() {
-				return baseValue;
-			}
 		};
 		instances.put(attribute, instance);
 		return instance;

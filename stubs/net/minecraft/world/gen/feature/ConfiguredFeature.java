@@ -8,7 +8,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
-public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
+public class ConfiguredFeature<FC, F extends Feature<FC>> {
 	public final F field_222737_a;
 	public final FC field_222738_b;
 

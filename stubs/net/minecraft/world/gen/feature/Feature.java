@@ -10,7 +10,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
-public abstract class Feature<FC extends IFeatureConfig> {
+public abstract class Feature<FC> {
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
 	}
 

@@ -7,7 +7,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.block.BlockState;
 
-public class OreFeatureConfig implements IFeatureConfig {
+public class OreFeatureConfig {
 	public final OreFeatureConfig.FillerBlockType field_202442_a;
 	public final int field_202443_c;
 	public final BlockState field_202444_d;

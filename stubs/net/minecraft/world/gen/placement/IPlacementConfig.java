@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's IPlacementConfig.
-package net.minecraft.world.gen.placement;
-
-public interface IPlacementConfig {
-}
