@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -87,8 +88,10 @@ class MobsTest {
 
 	private static Set<String> goals(GoalSelector selector) {
 		Set<String> goals = new HashSet<>();
-		for (PrioritizedGoal goal : selector.field_220892_d)
-			goals.add(goal.func_220771_h() + " " + goal.func_220772_j().getClass().getSuperclass().getSimpleName());
+		for (PrioritizedGoal goal : selector.field_220892_d) {
+			Class<?> type = goal.func_220772_j().getClass();
+			goals.add(goal.func_220771_h() + " " + (type.isAnonymousClass() ? type.getSuperclass() : type).getSimpleName());
+		}
 		return goals;
 	}
 
@@ -96,8 +99,9 @@ class MobsTest {
 	void creeperbotFightsFromAfarDropsBrokenCreeperAndIsDrawnWithItsModel() {
 		MobEntity bot = spawn("creeperbot", "creeperbot_spawn_egg", 0.5, 50, 1, 3, 0.5);
 		assertSame(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(CreeperbotEntity.entity));
-		assertEquals(new HashSet<>(Arrays.asList("1 Goal", "2 Goal", "4 Goal", "5 Goal", "1 RangedAttackGoal")), goals(bot.field_70714_bg));
-		assertEquals(1, bot.field_70715_bh.field_220892_d.size());
+		assertEquals(new HashSet<>(Arrays.asList("1 MeleeAttackGoal", "2 RandomWalkingGoal", "4 LookRandomlyGoal", "5 SwimGoal", "1 RangedAttackGoal")),
+				goals(bot.field_70714_bg));
+		assertEquals(Collections.singleton("3 HurtByTargetGoal"), goals(bot.field_70715_bh));
 		shootAtPlayer(bot, LaserbowItem.ArrowCustomEntity.class, 5, 1);
 		assertDiesDropping(bot, net.mcreator.themoonmod.block.BrokencreeperBlock.block.func_199767_j());
 		assertTrue(renderer(CreeperbotEntity.entity, "themoonmod:textures/creeperbot.png").func_217764_d() instanceof CreeperbotEntity.Modelalex);
