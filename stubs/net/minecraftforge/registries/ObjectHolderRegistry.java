@@ -12,6 +12,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import sun.misc.Unsafe;
 
 public class ObjectHolderRegistry {
+	private static final Unsafe UNSAFE = unsafe();
 	private static List<Field> holders;
 
 	public static synchronized void applyObjectHolders(IForgeRegistry<?> registry) {
@@ -19,7 +20,7 @@ public class ObjectHolderRegistry {
 			if (registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
 				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 				if (value != null)
-					unsafe().putObject(unsafe().staticFieldBase(field), unsafe().staticFieldOffset(field), value);
+					UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 			}
 	}
 

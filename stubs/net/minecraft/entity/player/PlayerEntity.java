@@ -26,8 +26,10 @@ public class PlayerEntity extends LivingEntity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		for (EquipmentSlotType slot : EquipmentSlotType.values())
-			if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR && !func_184582_a(slot).func_190926_b())
-				func_184582_a(slot).func_77973_b().onArmorTick(func_184582_a(slot), field_70170_p, this);
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			ItemStack armor = func_184582_a(slot);
+			if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR && !armor.func_190926_b())
+				armor.func_77973_b().onArmorTick(armor, field_70170_p, this);
+		}
 	}
 }
