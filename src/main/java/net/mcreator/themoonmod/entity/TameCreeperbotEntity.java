@@ -197,7 +197,7 @@ public class TameCreeperbotEntity extends ThemoonmodModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 50);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 1);
-			// This attribute may be absent, so it is registered first. Line 182 sets it without a
+			// This attribute may be absent, so it is registered first. The set that follows is without a
 			// null check and depends on this step.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
