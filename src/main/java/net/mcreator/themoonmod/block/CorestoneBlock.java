@@ -76,7 +76,7 @@ public class CorestoneBlock extends ThemoonmodModElements.ModElement {
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drop is one core essence item, not the block itself.
-			return Collections.singletonList(new ItemStack(CoreessenceItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CoreessenceItem.block, 1));
 		}
 	}
 }

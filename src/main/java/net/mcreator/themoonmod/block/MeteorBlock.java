@@ -54,7 +54,7 @@ public class MeteorBlock extends ThemoonmodModElements.ModElement {
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is a stack of two titanite ore blocks rather than the meteor itself.
-			return Collections.singletonList(new ItemStack(TitaniteOreBlock.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(TitaniteOreBlock.block, 2));
 		}
 	}
 }

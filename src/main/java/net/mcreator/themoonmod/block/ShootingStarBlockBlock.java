@@ -80,7 +80,7 @@ public class ShootingStarBlockBlock extends ThemoonmodModElements.ModElement {
 			// the block itself.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 	@Override

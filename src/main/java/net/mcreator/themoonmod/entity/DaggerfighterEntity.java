@@ -114,8 +114,8 @@ public class DaggerfighterEntity extends ThemoonmodModElements.ModElement {
 			field_70728_aV = 0;
 			func_94061_f(false);
 			// Set in the constructor, so every new instance starts with a dagger in each hand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MoltendaggerItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(MoltendaggerItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MoltendaggerItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(MoltendaggerItem.block, 1));
 		}
 
 		@Override
@@ -147,28 +147,28 @@ public class DaggerfighterEntity extends ThemoonmodModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One dagger drops on every death, in addition to normal drops.
-			this.func_199701_a_(new ItemStack(MoltendaggerItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MoltendaggerItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The step sound is a quiet brewing sound at volume 0.15 and pitch 1.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -66,16 +66,12 @@ public class LaserspearItem extends ThemoonmodModElements.ModElement {
 				// The superclass runs first, and its result is returned unchanged, so the
 				// procedure cannot alter the use outcome.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure receives only the player, under the key "entity". No side
 					// check is made here, so it runs on every call.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					LaserspearRightClickedInAirProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					LaserspearRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -58,7 +58,7 @@ public class MoltendaggerItem extends ThemoonmodModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The custom client factory uses the packet constructor, which reads the "arrow" holder.
 		// The entity must therefore be registered before any client spawn.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletmoltendagger").setRegistryName("entitybulletmoltendagger"));
 	}
@@ -124,9 +124,6 @@ public class MoltendaggerItem extends ThemoonmodModElements.ModElement {
 			// living entities do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// shoot doubles power, giving speed 0.4. Damage is 200 and knockback is 4, the
 				// same values the targeted shoot overload hard-codes.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.2F, 200, 4);
@@ -177,7 +174,7 @@ public class MoltendaggerItem extends ThemoonmodModElements.ModElement {
 		public ItemStack func_184543_l() {
 			// Rendered as the dagger item. It reads the holder each call, so this must not run
 			// before registration.
-			return new ItemStack(MoltendaggerItem.block, (int) (1));
+			return new ItemStack(MoltendaggerItem.block, 1);
 		}
 
 		@Override
@@ -197,10 +194,6 @@ public class MoltendaggerItem extends ThemoonmodModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
 			// When field_70254_i is set, the entity is removed on the same tick.
 			func_212360_k();
 			if (field_70254_i)
@@ -217,7 +210,7 @@ public class MoltendaggerItem extends ThemoonmodModElements.ModElement {
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
-		entityarrow.func_70239_b((double) damage);
+		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
 		entityarrow.func_70015_d(100);
 		world.func_217376_c(entityarrow);
@@ -227,8 +220,8 @@ public class MoltendaggerItem extends ThemoonmodModElements.ModElement {
 		// The null player means every nearby listener hears it. Pitch is 1/(r*0.5+1) + power/2 for
 		// r in [0,1). With power 0.2 it lies in (0.767, 1.1].
 		world.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.dispense")), SoundCategory.PLAYERS,
-				(float) 1, (float) (1f / (random.nextFloat() * 0.5f + 1f) + (power / 2)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.dispense")), SoundCategory.PLAYERS,
+				1, 1f / (random.nextFloat() * 0.5f + 1f) + (power / 2));
 		return entityarrow;
 	}
 
@@ -246,7 +239,7 @@ public class MoltendaggerItem extends ThemoonmodModElements.ModElement {
 		// dz=4 give a distance of 5, which adds 1.0 to dy.
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 0.4f, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 200);
+		entityarrow.func_70239_b(200);
 		entityarrow.func_70240_a(4);
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70015_d(100);
@@ -255,8 +248,8 @@ public class MoltendaggerItem extends ThemoonmodModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.dispense")), SoundCategory.PLAYERS,
-				(float) 1, (float) (1f / (new Random().nextFloat() * 0.5f + 1f)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.dispense")), SoundCategory.PLAYERS,
+				1, 1f / (new Random().nextFloat() * 0.5f + 1f));
 		return entityarrow;
 	}
 }

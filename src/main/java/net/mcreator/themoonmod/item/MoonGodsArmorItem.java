@@ -62,14 +62,14 @@ public class MoonGodsArmorItem extends ThemoonmodModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.curse"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.curse"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Built on each call from RuneBlock.block, so it is valid only after registration
 				// has filled that holder.
-				return Ingredient.func_193369_a(new ItemStack(RuneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RuneBlock.block, 1));
 			}
 
 			// Stripped from dedicated servers, so no server-side logic may rely on this name.
@@ -97,13 +97,10 @@ public class MoonGodsArmorItem extends ThemoonmodModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MoonGodsArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MoonGodsArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("moon_gods_armor_helmet"));

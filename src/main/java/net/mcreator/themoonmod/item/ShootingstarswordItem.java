@@ -50,7 +50,7 @@ public class ShootingstarswordItem extends ThemoonmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads ShootingStarBlockBlock.block on each call, so the result is valid only
 				// after registration fills it.
-				return Ingredient.func_193369_a(new ItemStack(ShootingStarBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShootingStarBlockBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Stripped from dedicated servers. It returns true for every stack.

@@ -30,9 +30,6 @@ public class TheCoreItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// No side check is made. The portal spawns only when the world reports the position empty.
 		if (world.func_175623_d(pos)) {
 			TheCoreDimension.portal.portalSpawn(world, pos);
