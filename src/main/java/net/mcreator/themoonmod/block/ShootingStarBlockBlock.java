@@ -96,13 +96,10 @@ public class ShootingStarBlockBlock extends ThemoonmodModElements.ModElement {
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// only generate in the moon dimension
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
 					// Dimension types are compared by identity, so only the exact
 					// MoonDimension.type instance passes.
-					if (dimensionType == MoonDimension.type)
-						dimensionCriteria = true;
 					// Returning false places nothing for this attempt.
-					if (!dimensionCriteria)
+					if (dimensionType != MoonDimension.type)
 						return false;
 
 					// Reached only in the moon dimension. The normal ore placement then runs with
@@ -111,12 +108,9 @@ public class ShootingStarBlockBlock extends ThemoonmodModElements.ModElement {
 				}
 			}.func_225566_b_(
 					new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("shooting_star_block", "shooting_star_block", blockAt -> {
-						boolean blockCriteria = false;
 						// Compares blocks rather than full states, so every state of moonstone ore
 						// can be replaced and nothing else can.
-						if (blockAt.func_177230_c() == MoonstoneoreBlock.block.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == MoonstoneoreBlock.block.func_176223_P().func_177230_c();
 					}), block.func_176223_P(), 1))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(20, 0, 0, 40))));
 		}
