@@ -3,8 +3,6 @@ package net.mcreator.themoonmod.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.themoonmod.ThemoonmodModElements;
 import net.mcreator.themoonmod.block.BrokencreeperBlock;
 import net.mcreator.themoonmod.item.LaserbowItem;
